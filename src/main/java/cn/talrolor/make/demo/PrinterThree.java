@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty interchangeable methods, each writing the same fixed text once to standard output. No
+ * fields and no shared state.
+ */
+public class PrinterThree {
+    /**
+     * The argument is not read, so null or an empty array is fine. The output is one line and
+     * never varies.
+     */
+    public static void printLine01(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine02(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine03(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine04(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine05(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine06(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine07(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine08(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine09(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine10(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine11(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine12(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine13(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine14(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine15(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine16(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine17(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine18(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine19(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine20(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine21(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine22(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine23(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine24(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine25(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine26(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine27(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine28(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine29(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+
+    public static void printLine30(String[] ss) {
+        System.out.println("Saiyhf42936");
+    }
+}

@@ -1,0 +1,44 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Each method writes one fixed line to System.out and never reads args, so callers may pass null.
+ * PrintStream.println holds the stream's lock for the whole line, so concurrent calls never split
+ * a line, though their order is not fixed.
+ */
+public class DummyPrinterB {
+    /**
+     * All methods share one signature, so each needs a distinct name. A second
+     * printLine01(String[]) in this class would not compile.
+     */
+    public static void printLine01(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine02(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine03(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine04(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine05(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine06(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine07(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine08(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine09(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine10(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine11(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine12(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine13(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine14(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine15(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine16(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine17(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine18(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine19(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine20(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine21(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine22(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine23(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine24(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine25(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine26(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine27(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine28(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine29(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine30(String[] args) { System.out.println("Gwgafq19607"); }
+    public static void printLine31(String[] args) { System.out.println("Gwgafq19607"); }
+}

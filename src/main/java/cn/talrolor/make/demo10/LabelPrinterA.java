@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method here prints the same fixed literal and keeps no state, so the output never depends
+ * on which method is called, on call order, or on how many times it runs.
+ */
+public class LabelPrinterA {
+    /**
+     * The output does not depend on args: a null array, an empty array and any contents all print
+     * the same line, and nothing here indexes the array.
+     */
+    public static void printLabel01(String[] args) {
+        // println adds the platform line separator after the literal, so each call produces
+        // exactly one whole line on System.out.
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    /**
+     * Bodies from here on are the same as the first one; editing the literal in one method changes
+     * only that method's output, not its siblings'.
+     */
+    public static void printLabel11(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Susgud13265");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Susgud13265");
+    }
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * The twenty-three methods printName1 to printName23 are identical in behaviour. Each prints the
+ * same fixed text on its own line and keeps no state.
+ */
+public class NamePrinterE {
+    /**
+     * The args parameter is never read, so null or empty input is accepted. Every method in this
+     * class keeps this rule.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Lmibvb41472");
+    }
+}

@@ -1,0 +1,100 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * The twenty-nine methods printName1 to printName29 are identical in behaviour. Each prints the
+ * same fixed text on its own line and keeps no state, so the order and number of calls never
+ * matter.
+ */
+public class NamePrinterI {
+    /**
+     * The args parameter is never read, so null or empty input is accepted and changes nothing.
+     * Every method in this class follows this same rule.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Njdjix15784");
+    }
+}

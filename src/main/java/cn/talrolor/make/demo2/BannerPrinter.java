@@ -1,0 +1,190 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Forty-three static methods, all printing the same fixed line to standard output. None keeps
+ * state or reads its argument, so any of them can be called in any order, any number of times,
+ * with the same result.
+ */
+public class BannerPrinter {
+
+	/**
+	 * args may be null or empty because it is never touched. The literal is repeated in every
+	 * method rather than shared, so an edit must reach all forty-three to keep the output uniform.
+	 */
+	public static void printBanner01(String[] args) {
+		// One println per call gives exactly one line, ending in the platform line separator.
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+	/**
+	 * Suffixes are two digits, so numeric sort order of the names holds only up to 99.
+	 */
+	public static void printBanner43(String[] args) {
+		System.out.println("Hmxgkd45874");
+	}
+
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * The 38 methods here are static and share no fields. Each writes one identical line, so calls can
+ * run in any order and from any thread.
+ */
+public class KappaPrinter {
+    /**
+     * The args parameter is not read, so passing null does not throw.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    /**
+     * Same text as printLine01. Output alone does not show which of the 38 methods ran.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+
+    /**
+     * Last method in the class, with the same single-line output as the rest.
+     */
+    public static void printLine38(String[] args) {
+        System.out.println("Oplhec10353");
+    }
+}

@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The twenty-four static methods are independent of the activity lifecycle. They print "Hello",
+ * ignore args, and need no instance.
+ */
+public class ThirdGreetingActivity extends Activity {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to come first. Skipping it makes Android throw
+        // SuperNotCalledException when the activity starts.
+        super.onCreate(savedInstanceState);
+        // The layout resource belongs to the R class of cn.cyrenia.app, not to this package.
+        setContentView(R.layout.app_third_greeting);
+    }
+}

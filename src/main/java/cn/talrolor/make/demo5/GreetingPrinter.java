@@ -1,0 +1,109 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every printNameN method here prints the same fixed text. Output alone cannot show which of the
+ * 23 methods ran.
+ */
+public class GreetingPrinter {
+	
+	
+/**
+ * The args parameter is never read, so null, an empty array or any length is accepted. The static
+ * method needs no instance.
+ */
+public static void printName1(String[] args) {
+// println adds the platform line separator, so n calls give n identical lines.
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName2(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName3(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName4(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName5(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName6(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName7(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName8(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName9(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName10(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName11(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName12(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName13(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName14(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName15(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName16(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName17(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName18(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName19(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName20(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName21(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName22(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+public static void printName23(String[] args) {
+System.out.println("Yhhfbb12470");
+}
+
+
+
+}

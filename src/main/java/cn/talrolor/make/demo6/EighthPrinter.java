@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * 包含23个函数的类。
+ * 类路径：cn.talrolor.make.demo6
+ * 类名称：EighthPrinter
+ */
+public class EighthPrinter{
+	
+	/**
+	 * The argument is ignored. A null or empty array changes nothing, and no exception can come
+	 * from it.
+	 */
+	public static void printBanner01(String[] arrStr){
+		// Each call writes exactly one fixed line to standard output and changes no state.
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner02(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner03(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner04(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner05(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner06(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner07(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner08(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner09(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner10(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner11(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner12(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner13(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner14(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner15(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner16(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner17(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner18(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner19(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner20(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner21(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	public static void printBanner22(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+	/**
+	 * This is the last of 23 methods, agreeing with the class comment. Keep that count in step
+	 * when editing.
+	 */
+	public static void printBanner23(String[] arrStr){
+		System.out.println("Psfmrv27616");
+	}
+
+}

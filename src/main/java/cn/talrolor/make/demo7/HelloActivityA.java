@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods need no Activity instance and print "Hello" to standard output. They
+ * ignore args, so null is accepted.
+ */
+public class HelloActivityA extends Activity
+{
+	/**
+	 * All thirty-four sayHello methods give identical output and share no state, so call order and
+	 * repetition do not matter.
+	 */
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The framework calls this when the activity is created. savedInstanceState is null on a first
+	 * launch and holds saved state after recreation.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// This call must come first. If the override skips it, the framework throws
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// This inflates layout app_hello_a. The name must exist in R, or the build fails before
+		// anything runs.
+		setContentView(R.layout.app_hello_a);
+
+	}
+
+
+}

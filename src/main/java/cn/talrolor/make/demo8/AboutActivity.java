@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity示例类
+ */
+public class AboutActivity extends Activity {
+
+	/**
+	 * Static and independent of the activity instance. args is not read, so null or empty input
+	 * prints the same line.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires the super call. Leaving it out makes the framework throw once onCreate
+		// returns.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_about);
+	}
+
+} // end class AboutActivity

@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Has only static methods and no fields, so calls share no state except the standard output
+ * stream.
+ */
+public class ClassNamePrinter {
+
+    /**
+     * args is never read, and null is accepted. Each call writes the same fixed text and a line
+     * separator. The method name is not printed, so the output cannot tell this class's methods
+     * apart.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Usevtf72311");
+    }
+}

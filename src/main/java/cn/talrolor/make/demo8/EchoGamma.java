@@ -1,0 +1,123 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds static print methods and keeps no state. Each writes the same fixed literal plus a line
+ * separator to System.out.
+ */
+public class EchoGamma {
+    /**
+     * The args array is never read, so null or empty arrays are fine. Each line is written by a
+     * single println, so concurrent calls do not split one another's lines.
+     */
+    public static void printGammaLine01(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine02(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine03(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine04(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine05(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine06(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine07(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine08(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine09(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine10(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine11(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine12(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine13(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine14(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine15(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine16(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine17(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine18(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine19(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine20(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine21(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine22(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine23(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine24(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine25(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine26(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine27(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+
+    public static void printGammaLine28(String[] args) {
+        System.out.println("Kwpbfx34976");
+    }
+}

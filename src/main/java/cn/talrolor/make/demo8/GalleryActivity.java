@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity示例类
+ */
+public class GalleryActivity extends Activity {
+
+	/**
+	 * Static, so it can be called without creating this activity. args is never read, so null, an
+	 * empty array or any contents print the same line.
+	 */
+	public static void sayHello01(String[] args) {
+		// Each sayHelloNN method in this class prints this same text, so the methods are
+		// interchangeable.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same behaviour as sayHello01. The number suffix changes nothing, and the same holds through
+	 * sayHello38.
+	 */
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires this super call. Without it the framework throws once onCreate returns.
+		super.onCreate(savedInstanceState);
+		// Sets the screen from the layout in the R class imported from cn.cyrenia.app. A missing
+		// layout id fails to compile.
+		setContentView(R.layout.app_gallery);
+	}
+
+} // end class GalleryActivity

@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each of the 30 printNameNN methods repeats the same literal. Editing the text in one method
+ * leaves the other 29 printing the old value.
+ */
+public class NamePrinterSix {
+
+/**
+ * args is never read, so a null or empty array gives the same single output line. No state is kept
+ * between calls.
+ */
+public static void printName01(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName02(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName03(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName04(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName05(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName06(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName07(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName08(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName09(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName10(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName11(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName12(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName13(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName14(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName15(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName16(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName17(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName18(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName19(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName20(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName21(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName22(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName23(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName24(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName25(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName26(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName27(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName28(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName29(String[] args) {
+System.out.println("Tdvvko30557");
+}
+
+public static void printName30(String[] args) {
+System.out.println("Tdvvko30557");
+}
+}

@@ -1,0 +1,84 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Sixteen static show methods print "Hello" and ignore args. Only onCreate depends on the Activity
+ * lifecycle.
+ */
+public class WelcomeActivity extends Activity {
+	public static void show01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void show16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+    @Override
+	protected void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		// Loads app_welcome after super.onCreate has handled any saved state in icicle.
+		setContentView(R.layout.app_welcome);
+	}
+
+}

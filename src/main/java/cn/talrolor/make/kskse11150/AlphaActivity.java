@@ -1,0 +1,50 @@
+package cn.talrolor.make.kskse11150;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods use no activity state. They can be called without an instance and
+ * before onCreate has run.
+ */
+public class AlphaActivity extends Activity {
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedState) {
+    // Android requires super.onCreate to be called. If it is skipped, the framework throws when
+    // the activity starts.
+    super.onCreate(savedState);
+    // This must come after super.onCreate. The layout id has to exist in the cn.cyrenia.app
+    // resources, or this class does not compile.
+    setContentView(R.layout.app_alpha);
+  }
+}

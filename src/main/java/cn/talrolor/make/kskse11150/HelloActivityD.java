@@ -1,0 +1,100 @@
+package cn.talrolor.make.kskse11150;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+* Say Hello
+*/
+public class HelloActivityD extends Activity {
+	
+	/**
+	 * Static and stateless, so callable without the Activity. args is never read, so null is
+	 * accepted.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	/**
+	 * All 18 sayHelloNN methods print the same line, so they are interchangeable.
+	 */
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+		
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}		
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if onCreate returns without this call, and it must precede the layout.
+        super.onCreate(savedInstanceState);
+        // Views from this layout can be looked up only after this line.
+        setContentView(R.layout.app_hello_d);
+    }
+	
+}

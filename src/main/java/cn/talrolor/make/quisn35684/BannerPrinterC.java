@@ -1,0 +1,210 @@
+package cn.talrolor.make.quisn35684;
+
+/**
+ * Forty-eight static printers that share one literal. Changing the text in one method changes only
+ * that method's output, so the others must be edited separately to stay in step.
+ */
+public class BannerPrinterC {
+
+    /**
+     * args is never read, so a null or empty array is accepted and the output does not depend on
+     * it. Each call writes one complete line to standard output, which Android routes to the
+     * system log.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner46(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    public static void printBanner47(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+    /**
+     * This is the last of the sequence. Calling printBanner01 through printBanner48 once each
+     * writes 48 lines of the same text.
+     */
+    public static void printBanner48(String[] args) {
+        System.out.println("Nsonkm10480");
+    }
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.quisn35684;
+
+/**
+ * Thirty-five static printers that share one literal and keep no state. Results are the same
+ * whichever method runs first or how often it runs.
+ */
+public class BannerPrinterD {
+
+    /**
+     * args is never read, so null or empty input is accepted. Each call emits exactly one line,
+     * ended by println's platform line separator.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+    /**
+     * Calling printBanner01 through printBanner35 once each writes 35 identical lines.
+     */
+    public static void printBanner35(String[] args) {
+        System.out.println("Pnrdpe40832");
+    }
+
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Only static methods, each writing one fixed line to standard output. There are no fields, so no
+ * call depends on an earlier one and the order of calls is free.
+ */
+public class ConsolePrinterFour {
+	/**
+	 * args is never read, so null or an empty array is accepted. println writes the literal and
+	 * then the platform line separator.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	/**
+	 * Same literal as printLine01. Calling any of these methods n times prints n identical lines.
+	 */
+	public static void printLine10(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	/**
+	 * println locks the stream, so concurrent callers each get whole lines, though the order
+	 * between threads is not fixed.
+	 */
+	public static void printLine23(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+	/**
+	 * Output failures are not thrown. PrintStream records them in a flag that
+	 * System.out.checkError() returns, so a caller that needs to know must check it after the
+	 * call.
+	 */
+	public static void printLine35(String[] args) {
+		System.out.println("Vfcqtr99983");
+	}
+}

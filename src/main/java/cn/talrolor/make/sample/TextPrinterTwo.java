@@ -1,0 +1,205 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All methods are static and stateless and print one fixed line to System.out. No instance is
+ * needed, and because there are no fields, repeated calls never change what the next call prints.
+ */
+public class TextPrinterTwo {
+	/**
+	 * The args parameter is never read. Null, empty or long arrays all give the same single line,
+	 * and nothing checks their length.
+	 */
+	public static void printLine01(String[] args) {
+		// println writes the text followed by the line separator. Output from concurrent calls is
+		// not interleaved within a single line, because PrintStream synchronizes each println.
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	public static void printLine46(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+
+	/**
+	 * The body matches every other method in this class. Changing the text here alone would make
+	 * this method the only one that differs.
+	 */
+	public static void printLine47(String[] args) {
+		System.out.println("Ammnlo88351");
+	}
+}

@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static methods only print a fixed greeting and do not touch activity state. They work
+ * whether or not an instance exists.
+ */
+public class HelloActivity extends Activity {
+	
+	/**
+	 * Ignores args, so passing null is accepted. Every method here prints the same line, so the
+	 * output cannot tell them apart.
+	 */
+	public static void sayHello01(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String args[]) {
+		System.out.println("Hello");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required first step. Skipping the base call makes Android reject the activity at
+		// startup.
+		super.onCreate(savedInstanceState);
+		// Inflates app_hello. The saved state is used only through the super call above.
+		setContentView(R.layout.app_hello);
+	}
+}

@@ -1,0 +1,208 @@
+package cn.talrolor.make.vpaft19414;
+
+/**
+ * Holds only static methods and no state, so calls are independent of each other and of any
+ * instance.
+ */
+public class LabelPrinterD {
+
+    /**
+     * Every printLabel method in this class prints the same fixed text plus a line separator to
+     * standard output. The args parameter is never used, so null or empty input is accepted.
+     */
+    public static void printLabel01(String[] args) {
+        // The text is a literal in this method alone, so editing it changes only this method's
+        // output. System.out is process-wide, so the line appears alongside any other standard
+        // output.
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+    public static void printLabel48(String[] args) {
+        System.out.println("Uujtpv52950");
+    }
+
+}
