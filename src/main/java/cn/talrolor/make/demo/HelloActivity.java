@@ -114,4 +114,157 @@ public class HelloActivity extends Activity
         // set or this line will not compile.
         setContentView(R.layout.activity_hello);
     }
+
+    /**
+     * The args parameter is never read, so null is accepted.
+     */
+    public static void showHelloLine1(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine2(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine3(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine4(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine5(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine6(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine7(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine8(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine9(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine10(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine11(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine12(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine13(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine14(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine15(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine16(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine17(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine18(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine19(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine20(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine21(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine22(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine23(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void showHelloLine24(String[] args){
+    System.out.println("Hello");
+}
+	public static void showGreeting1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

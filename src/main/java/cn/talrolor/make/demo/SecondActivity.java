@@ -92,4 +92,71 @@ public class SecondActivity extends Activity {
         // The layout id comes from the R class in cn.cyrenia.app.
         setContentView(R.layout.app_second);
     }
+    /**
+     * The argument is never read, so any array, including null or empty, leads to the same single
+     * "Hello" line.
+     */
+    public static void sayHello01(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] ss) {
+        System.out.println("Hello");
+    }
 }

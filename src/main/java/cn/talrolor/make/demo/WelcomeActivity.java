@@ -40,5 +40,138 @@ public class WelcomeActivity extends Activity
         super.onCreate(savedInstanceState);
         // The layout id is taken from cn.cyrenia.app.R.
         setContentView(R.layout.activity_welcome);
-    }
+    }	
+	
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void showGreeting1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

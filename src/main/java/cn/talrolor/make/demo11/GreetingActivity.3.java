@@ -10,19 +10,6 @@ import cn.cyrenia.app.R;
  * instance, so they can be called without creating the activity.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHello01(String[] args) { System.out.println("Hello"); }
-
-    public static void sayHello02(String[] args) { System.out.println("Hello"); }
-
-    public static void sayHello03(String[] args) { System.out.println("Hello"); }
-
-    public static void sayHello04(String[] args) { System.out.println("Hello"); }
-
-    public static void sayHello05(String[] args) { System.out.println("Hello"); }
-
-    public static void sayHello06(String[] args) { System.out.println("Hello"); }
-
-    public static void sayHello07(String[] args) { System.out.println("Hello"); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,39 +10,6 @@ import cn.cyrenia.ckj10559268.R;
  * same line to standard output.
  */
 public class HelloActivity extends Activity{
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello11(String[] args) {
-        System.out.println("Hello");
-    }
 
 
     /**

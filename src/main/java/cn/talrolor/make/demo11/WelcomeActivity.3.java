@@ -11,42 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class WelcomeActivity extends Activity {
 
-    public static void welcomeUser01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcomeUser09(String[] args) {
-        System.out.println("Hello");
-    }
-
 
     /**
      * Runs on each creation, including recreation.

@@ -179,4 +179,96 @@ public class DetailActivity extends Activity {
 		setContentView(R.layout.app_detail);
 	}
 
+    public static void sayDetail01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayDetail23(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

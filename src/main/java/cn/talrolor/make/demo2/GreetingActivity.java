@@ -148,5 +148,45 @@ public class GreetingActivity extends Activity {
 		// this call.
 		setContentView(R.layout.app_greeting);
 	}
+	
+    /**
+     * These static helpers print a fixed line and do not touch the activity, so they run without
+     * an instance.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printSeal(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printLogo(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGrid(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printCard(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printRule(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

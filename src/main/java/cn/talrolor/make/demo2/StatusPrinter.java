@@ -100,4 +100,48 @@ public class StatusPrinter {
 		System.out.println("Gsgvvu35374");
 	}
 
+    public static void printStatus23(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus28(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus29(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus30(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    public static void printStatus31(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
+    /**
+     * This is the last of the sequence. A new method added after it would follow the same pattern
+     * of ignoring args and printing the class's single literal.
+     */
+    public static void printStatus32(String[] args) {
+        System.out.println("Llbpio42841");
+    }
+
 }

@@ -15,41 +15,4 @@ public class HelloOneActivity extends Activity {
         // Makes hello_one the whole content view of this screen.
         setContentView(R.layout.hello_one);
     }
-
-    public static void sayHello01(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello02(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello03(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello04(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello05(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello06(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello07(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello08(String[] args) {
-        
-		System.out.println("Hello");
-	}
-    public static void sayHello09(String[] args) {
-        
-		System.out.println("Hello");
-	}
 }

@@ -27,4 +27,24 @@ public class HelloOneActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_hello_one);
 	}
+    public static void sayHello05(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello06(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello07(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello08(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello09(String[] args) {
+        
+		System.out.println("Hello");
+	}
 }

@@ -37,4 +37,52 @@ public class HelloThreeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_hello_three);
 	}
+
+    /**
+     * args is not read; every call prints one line.
+     */
+    public static void sayHello01(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello02(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello03(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello04(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello05(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello06(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello07(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello08(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello09(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello10(String[] args) {
+        
+		System.out.println("Hello");
+	}
+    public static void sayHello11(String[] args) {
+        
+		System.out.println("Hello");
+	}
 }

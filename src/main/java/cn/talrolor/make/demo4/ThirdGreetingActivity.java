@@ -114,4 +114,118 @@ public class ThirdGreetingActivity extends Activity {
         // The layout resource belongs to the R class of cn.cyrenia.app, not to this package.
         setContentView(R.layout.app_third_greeting);
     }
+    /**
+     * args is never read, so null or an empty array is fine. On Android, System.out output lands
+     * in logcat rather than in the UI.
+     */
+    public static void printGreeting01(String[] args) {
+        // Every greeting method holds its own copy of this literal; changing one does not change
+        // the rest.
+        System.out.println("Hello");
+    }
+public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -119,4 +119,51 @@ public class FirstScreenActivity extends Activity {
         // replaces it.
         setContentView(R.layout.app_vavec94262);
     }
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
 }

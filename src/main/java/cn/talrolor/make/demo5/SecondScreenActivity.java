@@ -72,4 +72,42 @@ public class SecondScreenActivity extends Activity {
         // that layout breaks this line at compile time.
         setContentView(R.layout.app_hpsxp9171);
     }
+	/**
+	 * args is never read; null or empty input prints the same line.
+	 */
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -67,4 +67,78 @@ public class ThirdScreenActivity extends Activity {
         // The layout id comes from the R class of cn.cyrenia.app rather than this package.
         setContentView(R.layout.app_xndtw5571);
     }
+	/**
+	 * args is ignored; every call prints the same line regardless of input.
+	 */
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -37,4 +37,11 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.app_welcome);
 	}
 
+    /**
+     * args is never read. The call prints to standard output and changes nothing on the screen.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
 } // end class WelcomeActivity

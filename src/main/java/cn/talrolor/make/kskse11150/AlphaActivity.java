@@ -47,4 +47,47 @@ public class AlphaActivity extends Activity {
     // resources, or this class does not compile.
     setContentView(R.layout.app_alpha);
   }
+
+	/**
+	 * args is never read, so null or an empty array prints the same single line.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -58,4 +58,163 @@ public class BetaActivity extends Activity {
     // The layout id has to exist in the cn.cyrenia.app resources, or this class does not compile.
     setContentView(R.layout.app_beta);
   }
+    /**
+     * args is ignored, so null or an empty array is accepted. Each call writes "Hello" and a line
+     * separator to standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * All 38 printHello methods have the same body and none returns a value, so any one can stand
+     * in for another.
+     */
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -95,4 +95,82 @@ public class DeltaActivity extends Activity {
     // The layout id has to exist in the cn.cyrenia.app resources, or this class does not compile.
     setContentView(R.layout.app_delta);
   }
+    /**
+     * args is not read, so null is accepted. Output is one "Hello" line on standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
 }

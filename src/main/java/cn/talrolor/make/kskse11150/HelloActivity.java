@@ -158,4 +158,143 @@ public class HelloActivity extends Activity
 		// app_main must be defined where that R class is generated, or this line will not compile.
 		setContentView(R.layout.app_main);
 	}
+    /**
+     * The array is never read. Null, empty or any length gives the same one "Hello" line, and on
+     * Android that line goes to the log rather than a console.
+     */
+    public static void sayHelloA01(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA02(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA03(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA04(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA05(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA06(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA07(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA08(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA09(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA10(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA11(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA12(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA13(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA14(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA15(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA16(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA17(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA18(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA19(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA20(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA21(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA22(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA23(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA24(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA25(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA26(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA27(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA28(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA29(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA30(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA31(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA32(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA33(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloA34(String[] strArr) {
+        System.out.println("Hello");
+    }
 }

@@ -11,22 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class GreetingActivity extends Activity {
 	
-	public static void sayHello01(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void sayHello02(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void sayHello03(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void sayHello04(String args[]) {
-		System.out.println("Hello");
-	}
-	public static void sayHello05(String args[]) {
-		System.out.println("Hello");
-	}
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires this call before anything else in onCreate. Leaving it out makes the

@@ -247,4 +247,40 @@ public class HelloActivityOne extends Activity {
         // layout must exist among that package's resources or this will not compile.
         setContentView(R.layout.app_uankg80793);
     }
+	/**
+	 * Ignores args, so null is accepted. Prints helloStr on its own line to standard output, which
+	 * on Android goes to the log rather than the screen.
+	 */
+	public static void printHello01(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello02(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello03(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello04(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello05(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello06(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello07(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello08(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello09(String [] args){
+		System.out.println(helloStr);
+	}
+	/**
+	 * Shared by every printHello method. Because it is not final, a reassignment is seen by all
+	 * later calls.
+	 */
+	static String helloStr = "Hello";
 }

@@ -18,17 +18,4 @@ public class HelloActivityThree extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello_three);
     }
-	public static void printHello01(String [] args){
-		System.out.println(helloStr);
-	}
-	public static void printHello02(String [] args){
-		System.out.println(helloStr);
-	}
-	public static void printHello03(String [] args){
-		System.out.println(helloStr);
-	}
-	public static void printHello04(String [] args){
-		System.out.println(helloStr);
-	}
-	static String helloStr = "Hello";
 }

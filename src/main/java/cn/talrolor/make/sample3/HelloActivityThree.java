@@ -146,4 +146,17 @@ public class HelloActivityThree extends Activity {
         // The layout id must exist in the imported R class or this line does not compile.
         setContentView(R.layout.app_shgro27416);
     }
+	public static void printHello01(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello02(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello03(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello04(String [] args){
+		System.out.println(helloStr);
+	}
+	static String helloStr = "Hello";
 }

@@ -131,4 +131,38 @@ public class HelloActivityTwo extends Activity {
         // compilation of this line.
         setContentView(R.layout.app_ltilg1587);
     }
+	/**
+	 * The body never reads args, so null is accepted. Each call prints one line.
+	 */
+	public static void printHello01(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello02(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello03(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello04(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello05(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello06(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello07(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello08(String [] args){
+		System.out.println(helloStr);
+	}
+	public static void printHello09(String [] args){
+		System.out.println(helloStr);
+	}
+	/**
+	 * Not final, so all eighteen methods see any reassignment.
+	 */
+	static String helloStr = "Hello";
 }

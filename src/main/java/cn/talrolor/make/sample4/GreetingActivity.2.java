@@ -7,14 +7,6 @@ import cn.cyrenia.app.R;
 
 public class GreetingActivity extends Activity{
 
-public static void sayHelloOne(String[] args){
-System.out.println("Hello");
-}
-
-public static void sayHelloTwo(String[] args){
-System.out.println("Hello");
-}
-
 @Override
 protected void onCreate(Bundle savedInstanceState){
 // Android throws SuperNotCalledException if this call is removed; it runs before the layout is

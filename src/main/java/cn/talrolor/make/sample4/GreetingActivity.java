@@ -177,4 +177,12 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+public static void sayHelloOne(String[] args){
+System.out.println("Hello");
+}
+
+public static void sayHelloTwo(String[] args){
+System.out.println("Hello");
+}
+
 }

@@ -73,5 +73,35 @@ public class WelcomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_welcome);
 	}
+    /**
+     * Prints a fixed line and ignores args, including null.
+     */
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+public static void sayWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
 
 }
