@@ -9,7 +9,7 @@ import cn.cyrenia.app.R;
  * The static helpers below need no Activity instance and never use args. They only write one line
  * each to standard output.
  */
-public class GreetingActivity extends Activity {
+public class GreetingActivity extends Activity {	
 	
 	
 	 

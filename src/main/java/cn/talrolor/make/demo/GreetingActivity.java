@@ -57,7 +57,7 @@ public class GreetingActivity extends Activity
         super.onCreate(savedInstanceState);
         // Resolved through cn.cyrenia.app.R, so activity_greeting must be defined there.
         setContentView(R.layout.activity_greeting);
-    }	
+    }
 	
 	/**
 	 * Every sayHello method prints the same literal, so output alone cannot show which one was

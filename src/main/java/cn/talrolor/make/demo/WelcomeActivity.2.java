@@ -9,7 +9,7 @@ import cn.cyrenia.app.R;
  * Same pattern as the greeting screen: twenty static helpers that ignore args and print one fixed
  * line, plus onCreate setting the layout.
  */
-public class WelcomeActivity extends Activity {
+public class WelcomeActivity extends Activity {	
 	
 	
 	 

@@ -40,7 +40,7 @@ public class WelcomeActivity extends Activity
         super.onCreate(savedInstanceState);
         // The layout id is taken from cn.cyrenia.app.R.
         setContentView(R.layout.activity_welcome);
-    }	
+    }
 	
 	public static void sayHello01(String[] args)
 	{
