@@ -58,4 +58,9 @@ public class ScreensTest {
             assertEquals(entry.getKey(), entry.getValue(), AppStart.content(activity).getTag());
         }
     }
+
+    @Test(expected = PackageManager.NameNotFoundException.class)
+    public void aClassThatNoActivityNamesDoesNotOpen() throws Exception {
+        AppStart.launch("cn.talrolor.make.demo.BannerPrinter");
+    }
 }
